@@ -197,7 +197,7 @@ public class sketch_10 extends PApplet {
 		t1.setVisible(false);
 		int col2 = color(255, 0, 0);
 		t1.setColorLabel(textColor);
-		t1.setColorBackground(230);
+		t1.setColorBackground(backgroundButton);
 		t1.setColorActive(col2);
 
 
@@ -2677,9 +2677,9 @@ class Shear{
 			pushMatrix();
 			translate(a.x, a.y);
 			beginShape();
-			// angleBetween is unsigned (0 to PI), so an X pointing below the x axis gets the same
-			// rotation as its mirror above.
-			float alpha = PVector.angleBetween(orientation[0], vecx);
+			// heading is signed, so an X pointing below the x axis turns the other way from its
+			// mirror above.
+			float alpha = -orientation[0].heading();
 			// Translate comes first, so the rotation turns the arc about a. popMatrix undoes both.
 			rotate(-alpha);
 			
@@ -3102,12 +3102,12 @@ class Shear{
 					if (weighted == true) {
 						anchorLeft = new Vect2( nodesTemp[0].x  + normals[0].x * handlerLeft, nodesTemp[0].y  + normals[0].y * handlerLeft );
 						anchorCenter = new Vect2( loadVector.x + normals[nodes.length].x * handlerCenter, loadVector.y + normals[nodes.length].y * handlerCenter );
-						anchorRight = new Vect2(nodesTemp[nodes.length - 1].x + normals[nodes.length - 1].x * handlerRight, nodesTemp[nodes.length - 1].y + normals[nodes.length].y * handlerRight );
+						anchorRight = new Vect2(nodesTemp[nodes.length - 1].x + normals[nodes.length - 1].x * handlerRight, nodesTemp[nodes.length - 1].y + normals[nodes.length - 1].y * handlerRight );
 					} else { 
 
 						anchorLeft = new Vect2( nodesTemp[0].x  + normals[0].x * handlerLeft, nodesTemp[0].y  + normals[0].y * handlerLeft );
 						anchorCenter = new Vect2( nodesTemp[nodePair[0]].x + normals[nodes.length].x * handlerCenter, nodesTemp[nodePair[0]].y + normals[nodes.length].y * handlerCenter );
-						anchorRight = new Vect2(nodesTemp[nodes.length - 1].x + normals[nodes.length - 1].x * handlerRight, nodesTemp[nodes.length - 1].y + normals[nodes.length].y * handlerRight );
+						anchorRight = new Vect2(nodesTemp[nodes.length - 1].x + normals[nodes.length - 1].x * handlerRight, nodesTemp[nodes.length - 1].y + normals[nodes.length - 1].y * handlerRight );
 
 					}
 
@@ -3796,7 +3796,7 @@ class Displacements {
   PVector[][][] valueReverse; //same values but starting from tip
   int nMembers; //Size when creating a new instance
   int nMemberNodes;
-  int nNLoadCases;
+  int nLoadCases;
   float scalingFactor;
 
   /**
@@ -3817,10 +3817,8 @@ class Displacements {
      */
     public void getValues(float scalingFactor) {
         this.scalingFactor = scalingFactor;
-        // The sizes are read at call time: the two inner dimensions come from this object's
-        // fields, and the last comes from the enclosing sketch's nLoadCases, since this class has
-        // no field of that name. Arrays a caller kept from an earlier call keep their old vectors
-        // and are not updated by a later call.
+        // The sizes are read at call time from this object's fields. Arrays a caller kept from an
+        // earlier call keep their old vectors and are not updated by a later call.
         value = new PVector[nMembers][nMemberNodes][nLoadCases];
         // Load case 0 is zero for every member and node, and member 0's node 0 is zero for every
         // load case. With a positive factor, -1 * scalingFactor * 0 gives -0.0f for y. That
@@ -4087,7 +4085,7 @@ class Displacements {
 			// value[member][node][load case], scaled, with the y component negated
 			value = new PVector[nMembers][nMemberNodes][nLoadCases];
 			
-			// The array is sized from this class's nMembers and nMemberNodes and the sketch's
+			// The array is sized from this class's nMembers, nMemberNodes and
 			// nLoadCases. The assignments below always index up to member 2, node 4 and load case
 			// 14. The three sizes must therefore be at least 3, 5 and 15. Smaller sizes throw
 			// ArrayIndexOutOfBoundsException partway through and leave value partly filled with
