@@ -2564,7 +2564,6 @@ class Shear{
 		
 
 		PVector z = new PVector(0, 0, 1);
-		PVector vecx = new PVector(1, 0, 0);
 		
 		PVector[] or = new PVector[2];
 		
