@@ -3497,8 +3497,8 @@ class Shear{
 			// These are allocated and normals computed before the bounds check, so they are
 			// replaced even when nothing is drawn.
 			float dists[] = new float[nodes.length]; // correspodent distance from the points where diagram intersects the member where it lies and the first node of the member
-			PVector posites[] = new PVector[nodes.length];
-			PVector targetos[] = new PVector[nodes.length];
+			PVector points[] = new PVector[nodes.length];
+			PVector targets[] = new PVector[nodes.length];
 			tangents = new PVector[nodes.length];
 			normals = new PVector[nodes.length];
 			getNormals();
@@ -3517,30 +3517,30 @@ class Shear{
 				float handlerLeft = weightA * positions[0][loadIndex[0]] + weightB * positions[0][loadIndex[1]];
 
 				for (int i = 0; i <= nodes.length - 1; i++) {
-					posites[i] = new PVector(nodesTemp[i].x, nodesTemp[i].y);
+					points[i] = new PVector(nodesTemp[i].x, nodesTemp[i].y);
 				}
 
 				for (int i = 0; i <= nodes.length - 1; i++) {
 
 					// Every node is offset by the same row-0 value, so the axial force is drawn as
 					// a constant band along the member.
-					targetos[i] = new PVector(nodesTemp[i].x + normals[i].x * handlerLeft, nodesTemp[i].y + normals[i].y * handlerLeft );
-					dists[i]    = dist(posites[i].x, posites[i].y, posites[0].x, posites[0].y);
+					targets[i] = new PVector(nodesTemp[i].x + normals[i].x * handlerLeft, nodesTemp[i].y + normals[i].y * handlerLeft );
+					dists[i]    = dist(points[i].x, points[i].y, points[0].x, points[0].y);
 				}
 
 				// This sorts by distance from the first node so the band is traced in order along
 				// the member.
-				pointsSortDistance(dists, posites, targetos, normals );
+				pointsSortDistance(dists, points, targets, normals );
 
 				beginShape();
-				vertex( targetos[0].x, targetos[0].y );
+				vertex( targets[0].x, targets[0].y );
 
-				for (int i = 0; i <= posites.length - 1; i++) {
-					vertex( targetos[i].x, targetos[i].y );
-					line( posites[i].x, posites[i].y,  targetos[i].x, targetos[i].y );
+				for (int i = 0; i <= points.length - 1; i++) {
+					vertex( targets[i].x, targets[i].y );
+					line( points[i].x, points[i].y,  targets[i].x, targets[i].y );
 				}
 
-				vertex(  targetos[posites.length - 1].x,  targetos[posites.length - 1].y );
+				vertex(  targets[points.length - 1].x,  targets[points.length - 1].y );
 				endShape();
 
 
