@@ -18,7 +18,7 @@ public class sketch_10 extends PApplet {
 	int nMembNodes = 5;
 	int nSupports = 2;
 	int seed = 5; // randomness seed for different starting configurations
-	int scketchiness = 1;
+	int sketchiness = 1;
 	float magDefault = 30;
 	float magnitudeMax = 100;//maximum magnitude
 	/**
@@ -157,13 +157,13 @@ public class sketch_10 extends PApplet {
 		for (int i = 0; i < nMembers; i++) {
 			// random(seed) yields a value in [0, 5), so the start configuration is an integer from
 			// 0 to 4.
-			member[i] = new Member(nodes.coordinates[i], PApplet.parseInt(random(seed)), scketchiness);
+			member[i] = new Member(nodes.coordinates[i], PApplet.parseInt(random(seed)), sketchiness);
 
 		}
 
 		// The supports are tied to member 0 and member 2, so this needs nMembers to be at least 3.
-		supports[0] = new supportCondition(member[0].start, member[0].orientation, false, 0.0f, 0, scketchiness);
-		supports[1] = new supportCondition(member[2].end, member[2].orientation, false, 0.0f, 1, scketchiness);
+		supports[0] = new supportCondition(member[0].start, member[0].orientation, false, 0.0f, 0, sketchiness);
+		supports[1] = new supportCondition(member[2].end, member[2].orientation, false, 0.0f, 1, sketchiness);
 
 
 	}
@@ -232,12 +232,12 @@ public class sketch_10 extends PApplet {
 		
 	
 		// create caption label - style with uppercase letters
-		addcaptionLabel(t1);
-		addcaptionLabel(t2);
-		addcaptionLabel(t3);
-		addcaptionLabel(t4);
-		addcaptionLabel(t5);
-		addcaptionLabel(t6);
+		addCaptionLabel(t1);
+		addCaptionLabel(t2);
+		addCaptionLabel(t3);
+		addCaptionLabel(t4);
+		addCaptionLabel(t5);
+		addCaptionLabel(t6);
 
 
 		txt4 =controlP5.addTextlabel("label","PINNED BASE PORTAL FRAME WITH HORIZONATAL ROLLER",165,670);
@@ -270,7 +270,7 @@ public class sketch_10 extends PApplet {
 
 	}
 
-    public void addcaptionLabel(Toggle toggle) {
+    public void addCaptionLabel(Toggle toggle) {
     	  // create caption label - style with uppercase letters
     	  
     	  toggle.captionLabel().toUpperCase(true);
@@ -402,7 +402,7 @@ public class sketch_10 extends PApplet {
 
 			if(mouseClose){
 				loadArrowIsInside= Space2.insidePolygon(mouse, member[nMember].regionVertices2);
-				distanceToMember = member[nMember].getpointToLineDistance();
+				distanceToMember = member[nMember].getPointToLineDistance();
 
 				//these are parameters for the distance to deform model and draw values of forces
 				if(distanceToMember>0){
@@ -427,7 +427,7 @@ public class sketch_10 extends PApplet {
 			// factors win.
 			if(mouseCloseReverse){
 				loadArrowIsInsideReverse= Space2.insidePolygon(mouse, member[nMember].regionVertices2Reverse);
-				distanceToMember = member[nMember].getpointToLineDistance();
+				distanceToMember = member[nMember].getPointToLineDistance();
 				if(distanceToMember<0){
 					scalingFactorDF =  1 +  0.1f *(float) Math.pow(Math.abs(distanceToMember)*magDefault*9000000,0.68f);
 					scalingFactor = 1+ 0.7f * (float) Math.pow(Math.abs(distanceToMember)*magDefault*9000000,0.68f);
@@ -784,8 +784,8 @@ public class sketch_10 extends PApplet {
         // Supports are rebuilt on every frame from the members' nodesTemp points. They use the
         // first node of member 0 and the last node of member 2. Only indices 0 and 1 are filled,
         // so supports needs at least two slots.
-        supports[0] = new supportCondition(member[0].nodesTemp[0], member[0].orientation, false, 0, 0, scketchiness);
-        supports[1] = new supportCondition(member[2].nodesTemp[nMembNodes-1], member[2].orientation, true, -180, 1, scketchiness);
+        supports[0] = new supportCondition(member[0].nodesTemp[0], member[0].orientation, false, 0, 0, sketchiness);
+        supports[1] = new supportCondition(member[2].nodesTemp[nMembNodes-1], member[2].orientation, true, -180, 1, sketchiness);
         smooth();
         supports[0].pin(50);
         supports[1].pinSupport(50);
@@ -793,8 +793,8 @@ public class sketch_10 extends PApplet {
 
         // When not dragging, the supports sit at the undeformed start of member 0 and end of
         // member 2.
-        supports[0] = new supportCondition(member[0].start, member[0].orientation, false, 0, 0, scketchiness);
-        supports[1] = new supportCondition(member[2].end, member[2].orientation, true, -180, 1, scketchiness);
+        supports[0] = new supportCondition(member[0].start, member[0].orientation, false, 0, 0, sketchiness);
+        supports[1] = new supportCondition(member[2].end, member[2].orientation, true, -180, 1, sketchiness);
         smooth();
         supports[0].pin(50);
         supports[1].pinSupport(50);
@@ -3552,7 +3552,7 @@ class Shear{
 		 * This is the distance from the mouse to the line through start and end. Both must be set,
 		 * or reading their x throws.
 		 */
-		public float getpointToLineDistance() {
+		public float getPointToLineDistance() {
 			Vect2 A = new Vect2( start.x, start.y );
 			Vect2 B = new Vect2( end.x, end.y );
 
