@@ -84,12 +84,12 @@ public class sketch_10 extends PApplet {
 	ControlP5 controlP5_2;
 	int dy = 25;
 	PVector firstTogglePosition = new PVector(1000, 120, 0);
-	Toggle t1;
-	Toggle t2;
-	Toggle t3;
-	Toggle t4;
-	Toggle t5;
-	Toggle t6;
+	Toggle momentToggle;
+	Toggle shearToggle;
+	Toggle reactionsToggle;
+	Toggle drawModelToggle;
+	Toggle axialToggle;
+	Toggle deformedShapeToggle;
 	Textlabel txt1;
 	Textlabel txt2;
 	Textlabel txt3;
@@ -178,66 +178,60 @@ public class sketch_10 extends PApplet {
 		controlP5.setControlFont(font1);
 
 		// create a new toggle
-		t4 = controlP5.addToggle(" draw model", firstTogglePosition.x, firstTogglePosition.y -dy, 20, 20);
-		int col = color(50, 50, 50);
-		t4.setColorLabel(textColor);
-		t4.setColorBackground(backgroundButton);
-		t4.setColorActive(col);
+		drawModelToggle = controlP5.addToggle(" draw model", firstTogglePosition.x, firstTogglePosition.y -dy, 20, 20);
+		drawModelToggle.setColorLabel(textColor);
+		drawModelToggle.setColorBackground(backgroundButton);
+		drawModelToggle.setColorActive(color(50, 50, 50));
 
 		
 		
-		t6 = controlP5.addToggle(" deformed shape", firstTogglePosition.x, firstTogglePosition.y,20, 20);
-		int col6 = color(100, 100, 100);
-		t6.setColorLabel(textColor);
-		t6.setColorBackground(backgroundButton);
-		t6.setColorActive(col6);
+		deformedShapeToggle = controlP5.addToggle(" deformed shape", firstTogglePosition.x, firstTogglePosition.y,20, 20);
+		deformedShapeToggle.setColorLabel(textColor);
+		deformedShapeToggle.setColorBackground(backgroundButton);
+		deformedShapeToggle.setColorActive(color(100, 100, 100));
 
 		
-		t1 = controlP5.addToggle(" moment", firstTogglePosition.x, firstTogglePosition.y + 1 * dy, 20, 20);
-		t1.setVisible(false);
-		int col2 = color(255, 0, 0);
-		t1.setColorLabel(textColor);
-		t1.setColorBackground(backgroundButton);
-		t1.setColorActive(col2);
+		momentToggle = controlP5.addToggle(" moment", firstTogglePosition.x, firstTogglePosition.y + 1 * dy, 20, 20);
+		momentToggle.setVisible(false);
+		momentToggle.setColorLabel(textColor);
+		momentToggle.setColorBackground(backgroundButton);
+		momentToggle.setColorActive(color(255, 0, 0));
 
 
-		t2 = controlP5.addToggle(" shear", firstTogglePosition.x, firstTogglePosition.y + 2 * dy, 20, 20);
-		t2.setVisible(false);
-		int col3 = color(0, 255, 0);
-		t2.setColorLabel(textColor);
-		t2.setColorBackground(backgroundButton);
-		t2.setColorActive(col3);
+		shearToggle = controlP5.addToggle(" shear", firstTogglePosition.x, firstTogglePosition.y + 2 * dy, 20, 20);
+		shearToggle.setVisible(false);
+		shearToggle.setColorLabel(textColor);
+		shearToggle.setColorBackground(backgroundButton);
+		shearToggle.setColorActive(color(0, 255, 0));
 
 		
 		
 		
-		t5 = controlP5.addToggle(" axial", firstTogglePosition.x, firstTogglePosition.y + 3 * dy, 20, 20);
-		int col5 = color(255, 255, 0);
-		t5.setColorLabel(textColor);
-		t5.setColorBackground(backgroundButton);
-		t5.setColorActive(col5);
+		axialToggle = controlP5.addToggle(" axial", firstTogglePosition.x, firstTogglePosition.y + 3 * dy, 20, 20);
+		axialToggle.setColorLabel(textColor);
+		axialToggle.setColorBackground(backgroundButton);
+		axialToggle.setColorActive(color(255, 255, 0));
 		
 		
 		
 
-		t3 = controlP5.addToggle(" reactions", firstTogglePosition.x, firstTogglePosition.y + 4 * dy, 20, 20);
-		t3.setVisible(false);
-		int col4 = color(139, 0, 139);
-		t3.setColorLabel(textColor);
-		t3.setColorBackground(backgroundButton);
-		t3.setColorActive(col4);
+		reactionsToggle = controlP5.addToggle(" reactions", firstTogglePosition.x, firstTogglePosition.y + 4 * dy, 20, 20);
+		reactionsToggle.setVisible(false);
+		reactionsToggle.setColorLabel(textColor);
+		reactionsToggle.setColorBackground(backgroundButton);
+		reactionsToggle.setColorActive(color(139, 0, 139));
 
 		
 
 		
 	
 		// create caption label - style with uppercase letters
-		addCaptionLabel(t1);
-		addCaptionLabel(t2);
-		addCaptionLabel(t3);
-		addCaptionLabel(t4);
-		addCaptionLabel(t5);
-		addCaptionLabel(t6);
+		addCaptionLabel(momentToggle);
+		addCaptionLabel(shearToggle);
+		addCaptionLabel(reactionsToggle);
+		addCaptionLabel(drawModelToggle);
+		addCaptionLabel(axialToggle);
+		addCaptionLabel(deformedShapeToggle);
 
 
 		txt4 =controlP5.addTextlabel("label","PINNED BASE PORTAL FRAME WITH HORIZONATAL ROLLER",165,670);
@@ -286,7 +280,7 @@ public class sketch_10 extends PApplet {
 
 	public void mousePressed() {
 		// All dragging and picking happens only while the draw model toggle is on.
-		if (PApplet.parseInt(t4.value()) == 1 ) {
+		if (PApplet.parseInt(drawModelToggle.value()) == 1 ) {
 			loop();
 			Vect2 vect =new Vect2(mouseX,mouseY);
 			// No break, so the last member whose region holds the cursor becomes nMember. The
@@ -309,7 +303,7 @@ public class sketch_10 extends PApplet {
 
 
 	public void mouseDragged() {
-		if (PApplet.parseInt(t4.value()) == 1) {
+		if (PApplet.parseInt(drawModelToggle.value()) == 1) {
 
 			// Large starting value so the first node always becomes the nearest.
 			mindis0 = 1000000;
@@ -491,18 +485,18 @@ public class sketch_10 extends PApplet {
 
     // In render mode, every other toggle is hidden and forced to 0 on each frame. So when the view
     // returns to the model, all diagrams start switched off.
-    if (parseInt(t4.value()) == 0) {
+    if (parseInt(drawModelToggle.value()) == 0) {
       background(backGround);
-      t1.setVisible(false);
-      t1.setValue(0);
-      t2.setVisible(false);
-      t2.setValue(0);
-      t3.setVisible(false);
-      t3.setValue(0);
-      t5.setVisible(false);
-      t5.setValue(0);
-      t6.setVisible(false);
-      t6.setValue(0);
+      momentToggle.setVisible(false);
+      momentToggle.setValue(0);
+      shearToggle.setVisible(false);
+      shearToggle.setValue(0);
+      reactionsToggle.setVisible(false);
+      reactionsToggle.setValue(0);
+      axialToggle.setVisible(false);
+      axialToggle.setValue(0);
+      deformedShapeToggle.setVisible(false);
+      deformedShapeToggle.setValue(0);
       image(sketch_10_2, width/2-25, height/2);
       // tint() only affects images drawn after it, so this frame's fade shows on the next frame's
       // render image.
@@ -515,8 +509,8 @@ public class sketch_10 extends PApplet {
         fade += 10;
         fade3 += 0.9f;
         textColor = color(fade);
-        t4.setColorLabel(textColor);
-        t4.setColorBackground(color(fade3));
+        drawModelToggle.setColorLabel(textColor);
+        drawModelToggle.setColorBackground(color(fade3));
         txt1.setColorValue(textColor);
         txt2.setColorValue(textColor);
         txt3.setColorValue(textColor);
@@ -525,30 +519,30 @@ public class sketch_10 extends PApplet {
       // 260, which satisfies this. fade2 then drops by 5 per frame from 255 and stops once it is
       // no longer above 50.
       if ( fade > 255 & fade2 > 50) {
-        t4.captionLabel().set(" draw model");
+        drawModelToggle.captionLabel().set(" draw model");
         textColor = color(fade2);
-        t4.setColorLabel(textColor);
+        drawModelToggle.setColorLabel(textColor);
         fade3 -= 0.9f;
-        t4.setColorBackground(color(fade3));
+        drawModelToggle.setColorBackground(color(fade3));
         fade2 -= 5;
       }
     }
 
 
-    if (parseInt(t4.value()) == 1) {
+    if (parseInt(drawModelToggle.value()) == 1) {
       background(backGround);
-      t1.setVisible(true);
-      t2.setVisible(true);
-      t3.setVisible(true);
-      t5.setVisible(true);
-      t6.setVisible(true);
+      momentToggle.setVisible(true);
+      shearToggle.setVisible(true);
+      reactionsToggle.setVisible(true);
+      axialToggle.setVisible(true);
+      deformedShapeToggle.setVisible(true);
       txt1.setVisible(true);
       txt2.setVisible(true);
       txt3.setVisible(true);
       // These are reset so the next switch to render mode replays the caption fade from the start.
       fade2 = 255;
       fade3 = 230;
-      t4.captionLabel().set(" show render");
+      drawModelToggle.captionLabel().set(" show render");
 
       stroke(fade4);
       // The stroke greys by 2 per frame, 255, 253 and so on down to 49, then stops.
@@ -565,12 +559,12 @@ public class sketch_10 extends PApplet {
         // colour set is 55.
         if (fade > 50) {
           textColor = color(fade);
-          t1.setColorLabel(textColor);
-          t2.setColorLabel(textColor);
-          t3.setColorLabel(textColor);
-          t4.setColorLabel(textColor);
-          t5.setColorLabel(textColor);
-          t6.setColorLabel(textColor);
+          momentToggle.setColorLabel(textColor);
+          shearToggle.setColorLabel(textColor);
+          reactionsToggle.setColorLabel(textColor);
+          drawModelToggle.setColorLabel(textColor);
+          axialToggle.setColorLabel(textColor);
+          deformedShapeToggle.setColorLabel(textColor);
 
           txt1.setColorValue(textColor);
           txt2.setColorValue(textColor);
@@ -597,7 +591,7 @@ public class sketch_10 extends PApplet {
           if (closestPoints[1] < nMembNodes) {
             if (closestPoints[0] < nMembNodes) {
 
-              if (parseInt(t6.value()) == 1) {
+              if (parseInt(deformedShapeToggle.value()) == 1) {
                 // Displacements are computed before the members are updated, because update()
                 // reads nodesDisplacements.value.
                 nodesDisplacements.getValues(scalingFactorDF);
@@ -630,9 +624,9 @@ public class sketch_10 extends PApplet {
 
 
 
-              if (parseInt(t1.value()) == 1) {
+              if (parseInt(momentToggle.value()) == 1) {
                 noSmooth();
-                if (parseInt(t6.value()) == 0) {
+                if (parseInt(deformedShapeToggle.value()) == 0) {
 
                   elementsBendingMoments.getValues(scalingFactorBM);
                   for (int i = 0; i < member.length; i++) {
@@ -646,7 +640,7 @@ public class sketch_10 extends PApplet {
                   }
                 }
               }
-              if (parseInt(t2.value()) == 1) {
+              if (parseInt(shearToggle.value()) == 1) {
                 elementsShear.getValues(scalingFactorShear);
                 noSmooth();
                 for (int i = 0; i < member.length; i++) {
@@ -655,7 +649,7 @@ public class sketch_10 extends PApplet {
               }
 
 
-              if (parseInt(t5.value()) == 1) {
+              if (parseInt(axialToggle.value()) == 1) {
                 elementsAxial.getValues(scalingFactorShear);
                 noSmooth();
                 for (int i = 0; i < member.length; i++) {
@@ -667,7 +661,7 @@ public class sketch_10 extends PApplet {
 
 
 
-              if (parseInt(t3.value()) == 1) {
+              if (parseInt(reactionsToggle.value()) == 1) {
                 suppReactions.getValues(1);
                 suppReactions.getMomentValues(1);
                 for (int i = 0; i < supports.length; i++) {
@@ -694,7 +688,7 @@ public class sketch_10 extends PApplet {
               // deformed-shape branch, so both paths use them.
               nodesDisplacements.getValuesReverse(scalingFactorDF);
 
-              if (parseInt(t6.value()) == 1) {
+              if (parseInt(deformedShapeToggle.value()) == 1) {
 
                 isDeformedShapeShown = true;
                 background(backGround);
@@ -726,9 +720,9 @@ public class sketch_10 extends PApplet {
 
 
 
-              if (parseInt(t1.value()) == 1) {
+              if (parseInt(momentToggle.value()) == 1) {
                 noSmooth();
-                if (parseInt(t6.value()) == 0) {
+                if (parseInt(deformedShapeToggle.value()) == 0) {
                   elementsBendingMoments.getValuesReverse(scalingFactorBM);
                   for (int i = 0; i < member.length; i++) {
                     member[i].drawBendingMoment(elementsBendingMoments.value[i], closestPoints, nMember, i, dist0, dist1, loadCase, nMembers, loadPosition, loadArrowIsInsideReverse);
@@ -743,7 +737,7 @@ public class sketch_10 extends PApplet {
 
 
 
-              if (parseInt(t2.value()) == 1) {
+              if (parseInt(shearToggle.value()) == 1) {
                 elementsShear.getValuesReverse(scalingFactorShear);
                 noSmooth();
                 for (int i = 0; i < member.length; i++) {
@@ -752,7 +746,7 @@ public class sketch_10 extends PApplet {
               }
 
 
-              if (parseInt(t5.value()) == 1) {
+              if (parseInt(axialToggle.value()) == 1) {
                 elementsAxial.getValuesReverse(scalingFactorShear);
                 noSmooth();
                 for (int i = 0; i < member.length; i++) {
@@ -762,7 +756,7 @@ public class sketch_10 extends PApplet {
 
 
 
-              if (parseInt(t3.value()) == 1) {
+              if (parseInt(reactionsToggle.value()) == 1) {
                 suppReactions.getValuesReverse(1);
                 suppReactions.getMomentValuesReverse(1);
                 for (int i = 0; i < supports.length; i++) {

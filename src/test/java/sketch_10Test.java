@@ -69,7 +69,7 @@ public class sketch_10Test {
 		}
 		assertNotNull(sketch.supports[0]);
 		assertNotNull(sketch.supports[1]);
-		for (Object toggle : new Object[] { sketch.t1, sketch.t2, sketch.t3, sketch.t4, sketch.t5, sketch.t6 }) {
+		for (Object toggle : new Object[] { sketch.momentToggle, sketch.shearToggle, sketch.reactionsToggle, sketch.drawModelToggle, sketch.axialToggle, sketch.deformedShapeToggle }) {
 			assertNotNull(toggle);
 		}
 		assertEquals("the render is shown, centred", 1, RunningSketch.count(frame, sketch.sketch_10_2.get(500, 325), 575, 382, 576, 383));
@@ -93,11 +93,11 @@ public class sketch_10Test {
 
 		running.toggle(MOMENT);
 		running.frame();
-		assertEquals(1, sketch.t1.value(), 0);
+		assertEquals(1, sketch.momentToggle.value(), 0);
 		running.toggle(MODEL);
 		PImage back = running.frameAfter(40);
 		assertEquals(render, back.get((int) column.x, (int) column.y));
-		assertEquals(0, sketch.t1.value(), 0);
+		assertEquals(0, sketch.momentToggle.value(), 0);
 		assertNotEquals(0xFFE6E6E6, back.get(toggleX, toggleY + sketch.dy));
 	}
 
