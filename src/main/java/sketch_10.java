@@ -90,10 +90,10 @@ public class sketch_10 extends PApplet {
 	Toggle drawModelToggle;
 	Toggle axialToggle;
 	Toggle deformedShapeToggle;
-	Textlabel txt1;
-	Textlabel txt2;
-	Textlabel txt3;
-	Textlabel txt4;
+	Textlabel dragInstruction;
+	Textlabel toggleInstruction;
+	Textlabel freezeInstruction;
+	Textlabel title;
 	int toggle;
 	PFont myFont1;
 	PFont myFont2;
@@ -234,31 +234,31 @@ public class sketch_10 extends PApplet {
 		addCaptionLabel(deformedShapeToggle);
 
 
-		txt4 =controlP5.addTextlabel("label","PINNED BASE PORTAL FRAME WITH HORIZONATAL ROLLER",165,670);
+		title =controlP5.addTextlabel("label","PINNED BASE PORTAL FRAME WITH HORIZONATAL ROLLER",165,670);
 		//Set the color of gui items
-		txt4.setColorValue(textColor);
+		title.setColorValue(textColor);
 
 
 		// A second instance so these labels use the smaller font2.
 		controlP5_2 = new ControlP5(this);
 		controlP5_2.setControlFont(font2);
-		txt1 =controlP5_2.addTextlabel("label","- DRAG  WITH  LEFT \n\n  BUTTON  ON  THE \n\n  PORTAL  FRAME \n\n  TO   DISPLAY \n\n  DEFORMATION",35,100);
-		txt1.setVisible(false);
+		dragInstruction =controlP5_2.addTextlabel("label","- DRAG  WITH  LEFT \n\n  BUTTON  ON  THE \n\n  PORTAL  FRAME \n\n  TO   DISPLAY \n\n  DEFORMATION",35,100);
+		dragInstruction.setVisible(false);
 		//Set the color of gui items
-		txt1.setColorValue(textColor);
+		dragInstruction.setColorValue(textColor);
 
 		
 
-		txt2 =controlP5_2.addTextlabel("label","- USE TOGGLES TO \n\n  DISPLAY MOMENT  \n\n  SHEAR  AND  \n\n  REACTIONS FORCES ",35,230);
-		txt2.setVisible(false);
+		toggleInstruction =controlP5_2.addTextlabel("label","- USE TOGGLES TO \n\n  DISPLAY MOMENT  \n\n  SHEAR  AND  \n\n  REACTIONS FORCES ",35,230);
+		toggleInstruction.setVisible(false);
 		//Set the color of gui items
-		txt2.setColorValue(textColor);
+		toggleInstruction.setColorValue(textColor);
 
 
-		txt3 =controlP5_2.addTextlabel("label","- PRESS ENTER  TO\n\n  FREEZE  THE  MODEL \n\n",35,340);
-		txt3.setVisible(false);
+		freezeInstruction =controlP5_2.addTextlabel("label","- PRESS ENTER  TO\n\n  FREEZE  THE  MODEL \n\n",35,340);
+		freezeInstruction.setVisible(false);
 		//Set the color of gui items
-		txt3.setColorValue(textColor);
+		freezeInstruction.setColorValue(textColor);
 		
 	
 
@@ -511,9 +511,9 @@ public class sketch_10 extends PApplet {
         textColor = color(fade);
         drawModelToggle.setColorLabel(textColor);
         drawModelToggle.setColorBackground(color(fade3));
-        txt1.setColorValue(textColor);
-        txt2.setColorValue(textColor);
-        txt3.setColorValue(textColor);
+        dragInstruction.setColorValue(textColor);
+        toggleInstruction.setColorValue(textColor);
+        freezeInstruction.setColorValue(textColor);
       }
       // The caption fade starts only once fade has passed 255. Stepping by 10 from 0, fade reaches
       // 260, which satisfies this. fade2 then drops by 5 per frame from 255 and stops once it is
@@ -536,9 +536,9 @@ public class sketch_10 extends PApplet {
       reactionsToggle.setVisible(true);
       axialToggle.setVisible(true);
       deformedShapeToggle.setVisible(true);
-      txt1.setVisible(true);
-      txt2.setVisible(true);
-      txt3.setVisible(true);
+      dragInstruction.setVisible(true);
+      toggleInstruction.setVisible(true);
+      freezeInstruction.setVisible(true);
       // These are reset so the next switch to render mode replays the caption fade from the start.
       fade2 = 255;
       fade3 = 230;
@@ -566,9 +566,9 @@ public class sketch_10 extends PApplet {
           axialToggle.setColorLabel(textColor);
           deformedShapeToggle.setColorLabel(textColor);
 
-          txt1.setColorValue(textColor);
-          txt2.setColorValue(textColor);
-          txt3.setColorValue(textColor);
+          dragInstruction.setColorValue(textColor);
+          toggleInstruction.setColorValue(textColor);
+          freezeInstruction.setColorValue(textColor);
         }
       }
 
