@@ -101,8 +101,8 @@ public class sketch_10 extends PApplet {
 	ControlFont font2;
 	int textColor = color(50);
 	int backgroundButton = color(230);
-	PImage sketch_10_2;
-	PImage backGround;
+	PImage renderImage;
+	PImage backgroundImage;
 	boolean fadeImage;
 	boolean showImage;
 	float fade;
@@ -116,9 +116,9 @@ public class sketch_10 extends PApplet {
 
 	public void setup() {
 		size(1200, 765);
-		sketch_10_2 = loadImage("sketch_10.jpg");
-		backGround = loadImage("background.jpg");
-		background(backGround);
+		renderImage = loadImage("sketch_10.jpg");
+		backgroundImage = loadImage("background.jpg");
+		background(backgroundImage);
 		imageMode(CENTER);
 
 		// fade
@@ -447,7 +447,7 @@ public class sketch_10 extends PApplet {
 	}
 
 	public void mouseReleased(){
-		background(backGround);
+		background(backgroundImage);
 		isInside = false;
 		isInsideReverse = false;
 		loadArrowIsInside = false;
@@ -486,7 +486,7 @@ public class sketch_10 extends PApplet {
     // In render mode, every other toggle is hidden and forced to 0 on each frame. So when the view
     // returns to the model, all diagrams start switched off.
     if (parseInt(drawModelToggle.value()) == 0) {
-      background(backGround);
+      background(backgroundImage);
       momentToggle.setVisible(false);
       momentToggle.setValue(0);
       shearToggle.setVisible(false);
@@ -497,7 +497,7 @@ public class sketch_10 extends PApplet {
       axialToggle.setValue(0);
       deformedShapeToggle.setVisible(false);
       deformedShapeToggle.setValue(0);
-      image(sketch_10_2, width/2-25, height/2);
+      image(renderImage, width/2-25, height/2);
       // tint() only affects images drawn after it, so this frame's fade shows on the next frame's
       // render image.
       tint(255, 255, 255, fade);
@@ -530,7 +530,7 @@ public class sketch_10 extends PApplet {
 
 
     if (parseInt(drawModelToggle.value()) == 1) {
-      background(backGround);
+      background(backgroundImage);
       momentToggle.setVisible(true);
       shearToggle.setVisible(true);
       reactionsToggle.setVisible(true);
@@ -552,7 +552,7 @@ public class sketch_10 extends PApplet {
 
       if (fade > 0) {
         fade -= 5;
-        image(sketch_10_2, width/2-25, height/2);
+        image(renderImage, width/2-25, height/2);
         tint(255, 255, 255, fade);
 
         // Label colours follow fade only while it is above 50. Falling by 5 from 260, the last
@@ -598,7 +598,7 @@ public class sketch_10 extends PApplet {
                 isDeformedShapeShown = true;
                 // This clears the undeformed members drawn earlier in the frame, so only the
                 // deformed shape remains.
-                background(backGround);
+                background(backgroundImage);
                 for (int i = 0; i < member.length; i++) {
                   smooth();
                   member[i].update(nodesDisplacements.value[i], closestPoints, nMember, dist0, dist1, loadCase, nMembers, loadArrowIsInside);
@@ -691,7 +691,7 @@ public class sketch_10 extends PApplet {
               if (parseInt(deformedShapeToggle.value()) == 1) {
 
                 isDeformedShapeShown = true;
-                background(backGround);
+                background(backgroundImage);
                 for (int i = 0; i < member.length; i++) {
                   smooth();
                   member[i].update(nodesDisplacements.value[i], closestPoints, nMember, dist0, dist1, loadCase, nMembers, loadArrowIsInsideReverse);

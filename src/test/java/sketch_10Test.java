@@ -72,7 +72,7 @@ public class sketch_10Test {
 		for (Object toggle : new Object[] { sketch.momentToggle, sketch.shearToggle, sketch.reactionsToggle, sketch.drawModelToggle, sketch.axialToggle, sketch.deformedShapeToggle }) {
 			assertNotNull(toggle);
 		}
-		assertEquals("the render is shown, centred", 1, RunningSketch.count(frame, sketch.sketch_10_2.get(500, 325), 575, 382, 576, 383));
+		assertEquals("the render is shown, centred", 1, RunningSketch.count(frame, sketch.renderImage.get(500, 325), 575, 382, 576, 383));
 	}
 
 	@Test
