@@ -2698,8 +2698,6 @@ class Shear{
 			PVector headBottom = new PVector(xstart + abs(ystart3-ystart), ystart + (ystart3-ystart)/2);
 			
 			
-			PVector headTopOuter = new PVector(headBottom.x + orientation[0].x*-dx1 + orientation[0].y*dy2, headBottom.y + orientation[1].x*-dx1 + orientation[1].y*dy2);
-			PVector headTopInner = new PVector(headBottom.x + orientation[0].x*dx1 + orientation[0].y*dy2, headBottom.y + orientation[1].x*dx1 + orientation[1].y*dy2);
 
 			//arrow head
 			vertex(headBottom.x + orientation[0].x*-dx1 + orientation[0].y*dy2, headBottom.y + orientation[1].x*-dx1 + orientation[1].y*dy2);
