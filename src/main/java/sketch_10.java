@@ -61,8 +61,8 @@ public class sketch_10 extends PApplet {
 	float d0;
 	float d1;
 	float d;
-	float dist0;
-	float dist1;
+	float weight0;
+	float weight1;
 	int[] loadCase = new int[2];
 	boolean mouseClose;
 	boolean mouseCloseReverse;
@@ -359,10 +359,10 @@ public class sketch_10 extends PApplet {
 			d1 = dist(cP.x,cP.y,member[nMember].nodes[closestPoints[1]].x,member[nMember].nodes[closestPoints[1]].y);
 			d = d0+d1;
 			// Each node's weight is the other node's distance, so the nearer node weighs more: d0
-			// = 2 and d1 = 6 give dist0 = 0.75 and dist1 = 0.25. If both nodes coincide, d is 0
+			// = 2 and d1 = 6 give weight0 = 0.75 and weight1 = 0.25. If both nodes coincide, d is 0
 			// and both become NaN.
-			dist1 = d0/d;
-			dist0 = d1/d;
+			weight1 = d0/d;
+			weight0 = d1/d;
 
 
 			// The chord runs between the first and last entries of nodesTemp, which must hold
@@ -601,9 +601,9 @@ public class sketch_10 extends PApplet {
                 background(backgroundImage);
                 for (int i = 0; i < member.length; i++) {
                   smooth();
-                  member[i].update(nodesDisplacements.value[i], closestPoints, nMember, dist0, dist1, loadCase, nMembers, loadArrowIsInside);
+                  member[i].update(nodesDisplacements.value[i], closestPoints, nMember, weight0, weight1, loadCase, nMembers, loadArrowIsInside);
                 }
-                member[nMember].getLoadPosition(nodesDisplacements.value[nMember], closestPoints, nMember, dist0, dist1, loadCase, nMembers, loadPosition, loadArrowIsInside, isDeformedShapeShown);
+                member[nMember].getLoadPosition(nodesDisplacements.value[nMember], closestPoints, nMember, weight0, weight1, loadCase, nMembers, loadPosition, loadArrowIsInside, isDeformedShapeShown);
                 noSmooth();
                 load.updateLoad(scalingFactor, loadPosition, member[nMember].orientation);
               } else {
@@ -614,7 +614,7 @@ public class sketch_10 extends PApplet {
                 nodesDisplacements.getValues(scalingFactorDF);
                 isDeformedShapeShown = false;
 
-                member[nMember].getLoadPosition(nodesDisplacements.value[nMember], closestPoints, nMember, dist0, dist1, loadCase, nMembers, loadPosition, loadArrowIsInside, isDeformedShapeShown);
+                member[nMember].getLoadPosition(nodesDisplacements.value[nMember], closestPoints, nMember, weight0, weight1, loadCase, nMembers, loadPosition, loadArrowIsInside, isDeformedShapeShown);
                 noSmooth();
                 load.updateLoad(scalingFactor, loadPosition, member[nMember].orientation);
               }
@@ -630,13 +630,13 @@ public class sketch_10 extends PApplet {
 
                   elementsBendingMoments.getValues(scalingFactorBM);
                   for (int i = 0; i < member.length; i++) {
-                    member[i].drawBendingMoment(elementsBendingMoments.value[i], closestPoints, nMember, i, dist0, dist1, loadCase, nMembers, loadPosition, loadArrowIsInside);
+                    member[i].drawBendingMoment(elementsBendingMoments.value[i], closestPoints, nMember, i, weight0, weight1, loadCase, nMembers, loadPosition, loadArrowIsInside);
                   }
                 } else {
                   // With the deformed shape shown, the bending moment scale is raised by sfBM.
                   elementsBendingMoments.getValues(scalingFactorBM + sfBM);
                   for (int i = 0; i < member.length; i++) {
-                    member[i].drawBendingMoment(elementsBendingMoments.value[i], closestPoints, nMember, i, dist0, dist1, loadCase, nMembers, loadPosition, loadArrowIsInside);
+                    member[i].drawBendingMoment(elementsBendingMoments.value[i], closestPoints, nMember, i, weight0, weight1, loadCase, nMembers, loadPosition, loadArrowIsInside);
                   }
                 }
               }
@@ -644,7 +644,7 @@ public class sketch_10 extends PApplet {
                 elementsShear.getValues(scalingFactorShear);
                 noSmooth();
                 for (int i = 0; i < member.length; i++) {
-                  member[i].drawShear(elementsShear.value[i], closestPoints, nMember, i, dist0, dist1, loadCase, nMembers, loadPosition, loadArrowIsInside);
+                  member[i].drawShear(elementsShear.value[i], closestPoints, nMember, i, weight0, weight1, loadCase, nMembers, loadPosition, loadArrowIsInside);
                 }
               }
 
@@ -653,7 +653,7 @@ public class sketch_10 extends PApplet {
                 elementsAxial.getValues(scalingFactorShear);
                 noSmooth();
                 for (int i = 0; i < member.length; i++) {
-                  member[i].drawAxial(elementsAxial.value[i], closestPoints, nMember, i, dist0, dist1, loadCase, nMembers, loadPosition, loadArrowIsInside);
+                  member[i].drawAxial(elementsAxial.value[i], closestPoints, nMember, i, weight0, weight1, loadCase, nMembers, loadPosition, loadArrowIsInside);
                 }
               }
 
@@ -667,11 +667,11 @@ public class sketch_10 extends PApplet {
                 for (int i = 0; i < supports.length; i++) {
                   noSmooth();
                   // here are the lesser and greater load-cases chosen
-                  reaction.updateReaction(scalingFactor, supports[i].origin, xy, suppReactions.value[i][loadCase[0]].y, suppReactions.value[i][loadCase[1]].y, dist0, dist1, loadArrowIsInside);
+                  reaction.updateReaction(scalingFactor, supports[i].origin, xy, suppReactions.value[i][loadCase[0]].y, suppReactions.value[i][loadCase[1]].y, weight0, weight1, loadArrowIsInside);
                   // xy carries the vertical reaction component and yx the horizontal one. Both use
                   // the lesser and greater load cases.
-                  reaction.updateReaction(scalingFactor, supports[i].origin, yx, suppReactions.value[i][loadCase[0]].x, suppReactions.value[i][loadCase[1]].x, dist0, dist1, loadArrowIsInside);
-                  momentReaction.updateMomentReaction(scalingFactor, supports[i].origin, supports[i].orientation, suppReactions.momentValue[i][loadCase[0]], suppReactions.momentValue[i][loadCase[1]], dist0, dist1, loadArrowIsInside);
+                  reaction.updateReaction(scalingFactor, supports[i].origin, yx, suppReactions.value[i][loadCase[0]].x, suppReactions.value[i][loadCase[1]].x, weight0, weight1, loadArrowIsInside);
+                  momentReaction.updateMomentReaction(scalingFactor, supports[i].origin, supports[i].orientation, suppReactions.momentValue[i][loadCase[0]], suppReactions.momentValue[i][loadCase[1]], weight0, weight1, loadArrowIsInside);
                 }
               }
             }
@@ -694,9 +694,9 @@ public class sketch_10 extends PApplet {
                 background(backgroundImage);
                 for (int i = 0; i < member.length; i++) {
                   smooth();
-                  member[i].update(nodesDisplacements.value[i], closestPoints, nMember, dist0, dist1, loadCase, nMembers, loadArrowIsInsideReverse);
+                  member[i].update(nodesDisplacements.value[i], closestPoints, nMember, weight0, weight1, loadCase, nMembers, loadArrowIsInsideReverse);
                 }
-                member[nMember].getLoadPosition(nodesDisplacements.value[nMember], closestPoints, nMember, dist0, dist1, loadCase, nMembers, loadPosition, loadArrowIsInsideReverse, isDeformedShapeShown);
+                member[nMember].getLoadPosition(nodesDisplacements.value[nMember], closestPoints, nMember, weight0, weight1, loadCase, nMembers, loadPosition, loadArrowIsInsideReverse, isDeformedShapeShown);
                 noSmooth();
                 // orientationReverse turns the load arrow to match the reverse drag direction.
                 load.updateLoad(scalingFactor, loadPosition, member[nMember].orientationReverse);
@@ -705,7 +705,7 @@ public class sketch_10 extends PApplet {
 
                 isDeformedShapeShown = false;
 
-                member[nMember].getLoadPosition(nodesDisplacements.value[nMember], closestPoints, nMember, dist0, dist1, loadCase, nMembers, loadPosition, loadArrowIsInsideReverse, isDeformedShapeShown);
+                member[nMember].getLoadPosition(nodesDisplacements.value[nMember], closestPoints, nMember, weight0, weight1, loadCase, nMembers, loadPosition, loadArrowIsInsideReverse, isDeformedShapeShown);
                 noSmooth();
                 load.updateLoad(scalingFactor, loadPosition, member[nMember].orientationReverse);
               }
@@ -725,12 +725,12 @@ public class sketch_10 extends PApplet {
                 if (parseInt(deformedShapeToggle.value()) == 0) {
                   elementsBendingMoments.getValuesReverse(scalingFactorBM);
                   for (int i = 0; i < member.length; i++) {
-                    member[i].drawBendingMoment(elementsBendingMoments.value[i], closestPoints, nMember, i, dist0, dist1, loadCase, nMembers, loadPosition, loadArrowIsInsideReverse);
+                    member[i].drawBendingMoment(elementsBendingMoments.value[i], closestPoints, nMember, i, weight0, weight1, loadCase, nMembers, loadPosition, loadArrowIsInsideReverse);
                   }
                 } else {
                   elementsBendingMoments.getValuesReverse(scalingFactorBM + sfBM);
                   for (int i = 0; i < member.length; i++) {
-                    member[i].drawBendingMoment(elementsBendingMoments.value[i], closestPoints, nMember, i, dist0, dist1, loadCase, nMembers, loadPosition, loadArrowIsInsideReverse);
+                    member[i].drawBendingMoment(elementsBendingMoments.value[i], closestPoints, nMember, i, weight0, weight1, loadCase, nMembers, loadPosition, loadArrowIsInsideReverse);
                   }
                 }
               }
@@ -741,7 +741,7 @@ public class sketch_10 extends PApplet {
                 elementsShear.getValuesReverse(scalingFactorShear);
                 noSmooth();
                 for (int i = 0; i < member.length; i++) {
-                  member[i].drawShear(elementsShear.value[i], closestPoints, nMember, i, dist0, dist1, loadCase, nMembers, loadPosition, loadArrowIsInsideReverse);
+                  member[i].drawShear(elementsShear.value[i], closestPoints, nMember, i, weight0, weight1, loadCase, nMembers, loadPosition, loadArrowIsInsideReverse);
                 }
               }
 
@@ -750,7 +750,7 @@ public class sketch_10 extends PApplet {
                 elementsAxial.getValuesReverse(scalingFactorShear);
                 noSmooth();
                 for (int i = 0; i < member.length; i++) {
-                  member[i].drawAxial(elementsAxial.value[i], closestPoints, nMember, i, dist0, dist1, loadCase, nMembers, loadPosition, loadArrowIsInsideReverse);
+                  member[i].drawAxial(elementsAxial.value[i], closestPoints, nMember, i, weight0, weight1, loadCase, nMembers, loadPosition, loadArrowIsInsideReverse);
                 }
               }
 
@@ -761,9 +761,9 @@ public class sketch_10 extends PApplet {
                 suppReactions.getMomentValuesReverse(1);
                 for (int i = 0; i < supports.length; i++) {
                   noSmooth();
-                  reaction.updateReaction(scalingFactor, supports[i].origin, xy, suppReactions.value[i][loadCase[0]].y, suppReactions.value[i][loadCase[1]].y, dist0, dist1, loadArrowIsInsideReverse);
-                  reaction.updateReaction(scalingFactor, supports[i].origin, yx, suppReactions.value[i][loadCase[0]].x, suppReactions.value[i][loadCase[1]].x, dist0, dist1, loadArrowIsInsideReverse);
-                  momentReaction.updateMomentReaction(scalingFactor, supports[i].origin, supports[i].orientation, suppReactions.momentValue[i][loadCase[0]], suppReactions.momentValue[i][loadCase[1]], dist0, dist1, loadArrowIsInsideReverse);
+                  reaction.updateReaction(scalingFactor, supports[i].origin, xy, suppReactions.value[i][loadCase[0]].y, suppReactions.value[i][loadCase[1]].y, weight0, weight1, loadArrowIsInsideReverse);
+                  reaction.updateReaction(scalingFactor, supports[i].origin, yx, suppReactions.value[i][loadCase[0]].x, suppReactions.value[i][loadCase[1]].x, weight0, weight1, loadArrowIsInsideReverse);
+                  momentReaction.updateMomentReaction(scalingFactor, supports[i].origin, supports[i].orientation, suppReactions.momentValue[i][loadCase[0]], suppReactions.momentValue[i][loadCase[1]], weight0, weight1, loadArrowIsInsideReverse);
                 }
               }
             }

@@ -113,8 +113,8 @@ public class sketch_10Test {
 		assertEquals(1, sketch.nMember);
 		assertEquals(6, sketch.loadCase[0]);
 		assertEquals(5, sketch.loadCase[1]);
-		assertEquals(0.75f, sketch.dist0, 0.005f);
-		assertEquals(0.25f, sketch.dist1, 0.005f);
+		assertEquals(0.75f, sketch.weight0, 0.005f);
+		assertEquals(0.25f, sketch.weight1, 0.005f);
 		assertEquals(x, sketch.loadPosition.x, 0.01f);
 		assertEquals(y, sketch.loadPosition.y, 0.01f);
 
@@ -152,7 +152,7 @@ public class sketch_10Test {
 		assertTrue("the top sways with the load", top.x - column.nodes[4].x > 5);
 		assertTrue(dark(frame, top.x, top.y + 2));
 		assertFalse(dark(frame, column.nodes[3].x - 2, column.nodes[3].y));
-		float onMember = sketch.dist0 * column.nodesTemp[sketch.closestPoints[0]].x + sketch.dist1 * column.nodesTemp[sketch.closestPoints[1]].x;
+		float onMember = sketch.weight0 * column.nodesTemp[sketch.closestPoints[0]].x + sketch.weight1 * column.nodesTemp[sketch.closestPoints[1]].x;
 		assertEquals(onMember, sketch.loadPosition.x, 2);
 	}
 
