@@ -2884,7 +2884,7 @@ class Shear{
 		}
 		
 
-		public void update(PVector[][] action, int[] nodeNumbers, int numNodes, float Ry, float Rz, int[] loadGroups, int numLoadGroups, boolean showCutIn){
+		public void update(PVector[][] action, int[] nodeNumbers, int memberId, float weightA, float weightB, int[] loadGroups, int numLoadGroups, boolean showCutIn){
 		
 			
 			// If either group index is past numLoadGroups*nNodes-1, nothing is drawn and
@@ -2897,15 +2897,15 @@ class Shear{
 				
 				if(!showCutIn){
 					// Without the cut-in, only load group 0 is drawn, at full weight.
-					Ry = 1; Rz = 0;
+					weightA = 1; weightB = 0;
 				}
 			
 			
 				beginShape();
 				
-				// The displaced position blends two load groups; Ry = Rz = 0.5 gives the mean of
-				// their actions. action needs one row per node.
-				nodesTemp[0] = new PVector(nodes[0].x + (Ry*action[0][loadGroups[0]].x + Rz*action[0][loadGroups[1]].x) , nodes[0].y + (Ry*action[0][loadGroups[0]].y + Rz*action[0][loadGroups[1]].y));
+				// The displaced position blends two load groups; weightA = weightB = 0.5 gives the
+				// mean of their actions. action needs one row per node.
+				nodesTemp[0] = new PVector(nodes[0].x + (weightA*action[0][loadGroups[0]].x + weightB*action[0][loadGroups[1]].x) , nodes[0].y + (weightA*action[0][loadGroups[0]].y + weightB*action[0][loadGroups[1]].y));
 				
 				curveVertex(nodesTemp[0].x, nodesTemp[0].y);
 				curveVertex(nodesTemp[0].x, nodesTemp[0].y);
@@ -2915,14 +2915,14 @@ class Shear{
 					// jittered positions left by create(). create() must run before each update(),
 					// or the slots are null on first use and displacements pile up on repeated
 					// calls.
-					nodesTemp[i] = new PVector(nodesTemp[i].x + (Ry*action[i][loadGroups[0]].x + Rz*action[i][loadGroups[1]].x), nodesTemp[i].y + (Ry*action[i][loadGroups[0]].y + Rz*action[i][loadGroups[1]].y) );
+					nodesTemp[i] = new PVector(nodesTemp[i].x + (weightA*action[i][loadGroups[0]].x + weightB*action[i][loadGroups[1]].x), nodesTemp[i].y + (weightA*action[i][loadGroups[0]].y + weightB*action[i][loadGroups[1]].y) );
 					
 					curveVertex(nodesTemp[i].x, nodesTemp[i].y);
 				}
 				
 				
 				
-				nodesTemp[nodes.length-1] = new PVector(nodes[nodes.length-1].x + (Ry*action[nodes.length-1][loadGroups[0]].x + Rz*action[nodes.length-1][loadGroups[1]].x) , nodes[nodes.length-1].y + (Ry*action[nodes.length-1][loadGroups[0]].y + Rz*action[nodes.length-1][loadGroups[1]].y));
+				nodesTemp[nodes.length-1] = new PVector(nodes[nodes.length-1].x + (weightA*action[nodes.length-1][loadGroups[0]].x + weightB*action[nodes.length-1][loadGroups[1]].x) , nodes[nodes.length-1].y + (weightA*action[nodes.length-1][loadGroups[0]].y + weightB*action[nodes.length-1][loadGroups[1]].y));
 				
 				curveVertex(nodesTemp[nodes.length-1].x, nodesTemp[nodes.length-1].y);
 				curveVertex(nodesTemp[nodes.length-1].x, nodesTemp[nodes.length-1].y);
@@ -2952,16 +2952,16 @@ class Shear{
 		 * @param weightA  : The weight given to the left node. 
 		 * @param weightB  : The weight given to the right node. It must be weightA + weightB = 1
 		 * @param loadIndex: Where in the load coefficient matrix does this load sits.
-		 * @param loadMemberId: In which member is the load being calculated. 
+		 * @param divisions: Multiplied by nNodes, gives the upper bound for loadIndex.
 		 * @param loadVector: A vector in space holding the real position of the load. Its the same load position only that this one should give us the real position instead of the relative to member position.
 		 * @param weighted : weighted means if the load fell onto exactly onde node or in between two nodes. If so terms weightA and weightB should be applied
 		 * @param dualPoint : dualPoint means if uniform load at least three nodes load must be applied to, consequently it will result in two positon data one for each of this point bending moment position.
 		 */
-		public void getLoadPosition(PVector positions[][], int nodePair[], int memberId, float weightA, float weightB, int loadIndex[], int loadMemberId, PVector loadVector, boolean weighted, boolean dualPoint){
+		public void getLoadPosition(PVector positions[][], int nodePair[], int memberId, float weightA, float weightB, int loadIndex[], int divisions, PVector loadVector, boolean weighted, boolean dualPoint){
 
 
 			// IF loadIndex position is bigger than total considered nodes all operation stop
-			if (loadIndex[0] <= loadMemberId * nNodes - 1 && loadIndex[1] <= loadMemberId * nNodes - 1) {
+			if (loadIndex[0] <= divisions * nNodes - 1 && loadIndex[1] <= divisions * nNodes - 1) {
 
 
 				// setting when weighted false weights are applied to its special case[0, 1] 
